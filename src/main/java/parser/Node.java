@@ -1,0 +1,28 @@
+package parser;
+
+public interface Node {
+	public void jjtOpen();
+
+	public void jjtClose();
+
+	public void jjtSetParent(Node n);
+
+	public Node jjtGetParent();
+
+	public void jjtAddChild(Node n, int i);
+
+	public Node jjtGetChild(int i);
+
+	public int jjtGetNumChildren();
+
+	public void jjtSetValue(Object value);
+
+	public Object jjtGetValue();
+
+	public Token jjtGetFirstToken();
+
+	/**
+	 * Returns the node kind, one of the JJT constants in ParserTreeConstants.
+	 */
+	public int getId();
+}
