@@ -4,23 +4,19 @@ import java.util.List;
 
 import generation.CodeGenerator;
 import parser.Parser;
-import parser.TokenMgrError;
 import semantic.ClassTable;
 
 public class Main {
 
-	public static void main(String[] args) throws Exception {
+	public static void main(String[] args) {
 		try {
 			compile(args);
-		} catch (Exception | TokenMgrError e) {
+		} catch (Throwable e) {
 			System.err.println(e.getMessage());
 			System.exit(1);
 		}
 	}
 
-	/**
-	 * Writes the .j file beside the source, the last argument.
-	 */
 	static void compile(String[] args) throws Exception {
 		Path source = Path.of(args[args.length - 1]);
 		ClassTable classTable = new ClassTable(new Parser(Files.newBufferedReader(source)).Program(), List.of(args).contains("-o"));

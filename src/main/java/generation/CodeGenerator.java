@@ -6,9 +6,6 @@ import semantic.ClassTable;
 
 public class CodeGenerator {
 
-	/**
-	 * A function's instruction count bounds its stack.
-	 */
 	public static String generate(ClassTable classTable, int registerLimit) throws AllocationException {
 		RegisterAllocator allocator = (function, line) -> {
 			var names = new ArrayList<>(function.getParameters().keySet());

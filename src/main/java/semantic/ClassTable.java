@@ -32,7 +32,6 @@ public class ClassTable {
 			}
 			}
 		}
-		// Now every method that a call may name is known.
 		for (FunctionTable function : functions.values()) {
 			function.analyse(this);
 		}

@@ -11,13 +11,14 @@ public class FunctionTable {
 	public final int line;
 	private final LinkedSymbolTable parameters = new LinkedSymbolTable();
 	private final ValueTable locals = new ValueTable();
-	/** Null in main, the one static function. */
 	Type returnType;
 	private ClassTable classTable;
+	private boolean optimize;
 
 	FunctionTable(Node bodyNode, IntermediateRepresentation ir, boolean optimize) {
 		this.bodyNode = bodyNode;
 		this.ir = ir;
+		this.optimize = optimize;
 		line = bodyNode.jjtGetParent().jjtGetFirstToken().beginLine;
 	}
 
@@ -54,7 +55,10 @@ public class FunctionTable {
 			} else if (id == JJTASSIGN) {
 				expressions(node, 1);
 				ir.add(typeOf(target).prefix() + "store " + target.jjtGetValue());
+				locals.putValue(target, optimize && node.jjtGetChild(1).jjtGetValue() instanceof Integer value ? value : null);
 			} else if (id == JJTIF || id == JJTWHILE) {
+				boolean saved = optimize;
+				optimize = false;
 				String top = ir.newLabel(), skip = ir.newLabel(), end = ir.newLabel();
 				ir.add(top + ":");
 				expressions(target, 0);
@@ -65,6 +69,7 @@ public class FunctionTable {
 					statements(node.jjtGetChild(2));
 					ir.add(end + ":");
 				}
+				optimize = saved;
 			} else if (id == JJTRETURN) {
 				expressions(node, 0);
 				ir.add(returnType.prefix() + "return");
@@ -86,7 +91,7 @@ public class FunctionTable {
 	private void expression(Node node) throws SemanticException {
 		int id = node.getId();
 		switch (id) {
-		case JJTID -> ir.add(typeOf(node).prefix() + "load " + node.jjtGetValue());
+		case JJTID -> ir.add(optimize && locals.hasValue(node) ? "ldc " + locals.getValue(node) : typeOf(node).prefix() + "load " + node.jjtGetValue());
 		case JJTNEWOBJ -> {
 			Object className = node.jjtGetChild(0).jjtGetValue();
 			ir.add("new " + className, "dup", "invokespecial " + className + "/<init>()V");
